@@ -1,0 +1,4 @@
+package com.zenmelia.resources;
+
+public final class ResourceHolder {
+}
